@@ -1,5 +1,3 @@
-import javax.microedition.lcdui.Canvas;
-
 import main.ScreenManager;
 
 /**

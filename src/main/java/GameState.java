@@ -1,0 +1,4 @@
+final class GameState {
+
+    static int phase;
+}

@@ -1,0 +1,4 @@
+final class GameStatus {
+
+    static volatile int state = -1;
+}

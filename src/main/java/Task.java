@@ -1,0 +1,4 @@
+interface Task {
+
+    void startThread();
+}
