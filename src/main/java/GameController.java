@@ -7,7 +7,6 @@ final class GameController extends TimerTask {
 
     private static final GameController instance = new GameController();
     private int requested;
-    private boolean running;
 
     static GameController getInstance() {
         return instance;
@@ -25,10 +24,7 @@ final class GameController extends TimerTask {
     }
 
     final void resume() {
-        if (!running) {
-            running = true;
-            new Timer().schedule(this, 0, 100);
-        }
+        new Timer().schedule(this, 0, 100);
     }
 
     public final void run() {

@@ -17,9 +17,10 @@ final class SmsSender implements Runnable {
     }
 
     public final void run() {
+        MessageConnection messageconnection = null;
         try {
             // The one address string serves as both the connection URL and the recipient.
-            MessageConnection messageconnection = (MessageConnection) Connector.open(address);
+            messageconnection = (MessageConnection) Connector.open(address);
             TextMessage textmessage = (TextMessage) messageconnection.newMessage("text");
             textmessage.setAddress(address);
             textmessage.setPayloadText(payload);
@@ -28,6 +29,11 @@ final class SmsSender implements Runnable {
             return;
         } catch (Exception exception) {
             ScreenManager.showMessage(Texts.sendFailure);
+        } finally {
+            try {
+                messageconnection.close();
+            } catch (Exception exception) {
+            }
         }
     }
 }
