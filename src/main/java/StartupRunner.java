@@ -32,12 +32,12 @@ final class StartupRunner implements Task, Runnable {
             ThreadUtil.sleep(100);
         }
         ThreadUtil.sleep(1000);
-        ((SettingsHolder) (null)).getSettings().mode = 4;
+        SettingsHolder.getSettings().mode = 4;
         GameController.getInstance().requestState(9);
         ThreadUtil.sleep(1000);
         // Only state 23 at this point triggers a restart.
         if (GameStatus.state == 23) {
-            (new Restarter(true, -1)).execute();
+            new Restarter(true, -1).execute();
         }
     }
 }
