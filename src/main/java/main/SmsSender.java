@@ -17,21 +17,20 @@ final class SmsSender implements Runnable {
     }
 
     public final void run() {
-        MessageConnection messageconnection = null;
+        MessageConnection connection = null;
         try {
             // The one address string serves as both the connection URL and the recipient.
-            messageconnection = (MessageConnection) Connector.open(address);
-            TextMessage textmessage = (TextMessage) messageconnection.newMessage("text");
-            textmessage.setAddress(address);
-            textmessage.setPayloadText(payload);
-            messageconnection.send(textmessage);
+            connection = (MessageConnection) Connector.open(address);
+            TextMessage message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
+            message.setAddress(address);
+            message.setPayloadText(payload);
+            connection.send(message);
             ScreenManager.showMessage(Texts.sendSuccess);
-            return;
         } catch (Exception exception) {
             ScreenManager.showMessage(Texts.sendFailure);
         } finally {
             try {
-                messageconnection.close();
+                connection.close();
             } catch (Exception exception) {
             }
         }
