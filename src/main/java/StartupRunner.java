@@ -17,7 +17,7 @@ final class StartupRunner implements Task, Runnable {
         GameController.getInstance().requestState(9);
         ThreadUtil.sleep(250);
         GameState.phase = 1;
-        Canvas.a.a = false;
+        Canvas.Loading.active = false;
         GameController.getInstance().update((byte) -96);
         GameController.getInstance().resume();
         ScreenManager.refresh();
